@@ -1,5 +1,3 @@
 package com.dormelor.onlineBeautySalonproject;
 
-//Holder for one booked appointment
-public record Appointment(String appointmentid, String customername, String menuid) {
-}
+public record Appointment(String appointmentid, String customername, String menuid) {}
